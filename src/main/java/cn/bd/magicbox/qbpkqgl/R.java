@@ -1,0 +1,4 @@
+package cn.bd.magicbox.qbpkqgl;
+
+public final class R {
+}
